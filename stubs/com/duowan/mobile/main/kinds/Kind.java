@@ -1,0 +1,5 @@
+package com.duowan.mobile.main.kinds;
+
+// Stand-in: the app's experiment framework.
+public interface Kind {
+}

@@ -1,0 +1,6 @@
+package com.teldafen.mobile.spdt;
+
+// Stand-in: the app's flavor framework.
+public interface SpdtExpectToActualFactory<T> {
+    T create();
+}
